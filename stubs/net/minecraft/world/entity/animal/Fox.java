@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.world.entity.animal;
+public class Fox extends Animal {}
