@@ -4,7 +4,6 @@ import static teltato.incense.common.block.IncenseBlock.*;
 import net.minecraft.core.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.animal.*;
-import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
@@ -26,13 +25,12 @@ public class Example {
 		player.m_21008_(MAIN_HAND, flint);
 		state.m_60734_().m_6227_(state, level, pos, player, MAIN_HAND, null);
 		System.out.println("lit: " + (level.m_8055_(pos).m_60734_() == BlockInit.LIT_INCENSE.get()) + ", flint damage " + flint.m_41773_());
-		var spider = new Spider();
-		spider.m_7292_(new MobEffectInstance(EffectInit.RELAXED.get(), 2));
-		for (var mob : java.util.List.of(spider, new Wolf()))
-			for (int tick = 1; tick < 4; tick++) {
-				CommonEvents.onEntityEndRelaxation(new LivingEvent.LivingTickEvent(mob));
-				mob.m_21217_();
-				System.out.println(mob.getClass().getSimpleName() + " " + tick + ": relaxed " + mob.m_21023_(EffectInit.RELAXED.get()) + ", goals " + mob.f_21346_.m_148105_().size());
-			}
+		var wolf = new Wolf();
+		wolf.m_7292_(new MobEffectInstance(EffectInit.RELAXED.get(), 2));
+		for (int tick = 1; tick < 5; tick++) {
+			CommonEvents.onEntityEndRelaxation(new LivingEvent.LivingTickEvent(wolf));
+			wolf.m_21217_();
+			System.out.println("Wolf " + tick + ": relaxed " + wolf.m_21023_(EffectInit.RELAXED.get()) + ", goals " + wolf.f_21346_.m_148105_().size());
+		}
 	}
 }

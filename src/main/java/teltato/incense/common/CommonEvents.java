@@ -49,7 +49,8 @@ public class CommonEvents {
 	@SubscribeEvent
 	public static void onEntityEndRelaxation(LivingEvent.LivingTickEvent event) {
 		// Runs on every living tick for every living entity. Each branch below adds goals only
-		// while the mob lacks the RELAXED effect.
+		// while the mob lacks the RELAXED effect and has lost its targeting goals.
+		if (event.getEntity() instanceof Mob mob && !mob.f_21346_.m_148105_().isEmpty()) return;
 		if (event.getEntity() instanceof Spider && !((LivingEntity) event.getEntity()).m_21023_(EffectInit.RELAXED.get())) {
 			Spider spider = (Spider) event.getEntity();
 			spider.f_21346_.m_25352_(1, new HurtByTargetGoal(spider));

@@ -108,6 +108,7 @@ class IncenseTest {
 		assertEquals(0, fire(wolf));
 		assertFalse(wolf.m_21674_(wolf));
 		wolf.m_21217_();
+		fire(wolf);
 		assertEquals(8, fire(wolf));
 	}
 
@@ -116,8 +117,9 @@ class IncenseTest {
 		List<Mob> kinds = List.of(new Spider(), new CaveSpider(), new EnderMan(), new Llama(), new Ocelot(), new PolarBear(),
 				new ZombifiedPiglin(), new Panda(), new Wolf(), new IronGolem(), new Bee(), new Cat(), new Silverfish(), new Creeper());
 		List<Integer> goals = List.of(3, 6, 4, 2, 2, 5, 3, 1, 8, 5, 3, 2, 2, 0);
-		assertEquals(goals, kinds.stream().map(IncenseTest::fire).toList());
 		kinds.forEach(mob -> mob.m_7292_(new MobEffectInstance(EffectInit.RELAXED.get(), 1)));
+		assertEquals(0, kinds.stream().mapToInt(IncenseTest::fire).sum());
+		kinds.forEach(Mob::m_21217_);
 		assertEquals(goals, kinds.stream().map(IncenseTest::fire).toList());
 	}
 }
