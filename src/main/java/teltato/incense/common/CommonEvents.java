@@ -1,8 +1,5 @@
 package teltato.incense.common;
 
-import java.util.function.Predicate;
-
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.target.DefendVillageTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
@@ -51,13 +48,13 @@ public class CommonEvents {
 		// Runs on every living tick for every living entity. Each branch below adds goals only
 		// while the mob lacks the RELAXED effect and has lost its targeting goals.
 		if (event.getEntity() instanceof Mob mob && !mob.f_21346_.m_148105_().isEmpty()) return;
-		if (event.getEntity() instanceof Spider && !((LivingEntity) event.getEntity()).m_21023_(EffectInit.RELAXED.get())) {
+		if (event.getEntity() instanceof Spider && !event.getEntity().m_21023_(EffectInit.RELAXED.get())) {
 			Spider spider = (Spider) event.getEntity();
 			spider.f_21346_.m_25352_(1, new HurtByTargetGoal(spider));
 			spider.f_21346_.m_25352_(2, new Spider.SpiderTargetGoal<>(spider, Player.class));
 			spider.f_21346_.m_25352_(3, new Spider.SpiderTargetGoal<>(spider, IronGolem.class));
 		}
-		if (event.getEntity() instanceof CaveSpider && !((LivingEntity) event.getEntity()).m_21023_(EffectInit.RELAXED.get())) {
+		if (event.getEntity() instanceof CaveSpider && !event.getEntity().m_21023_(EffectInit.RELAXED.get())) {
 			CaveSpider cavespider = (CaveSpider) event.getEntity();
 			cavespider.f_21346_.m_25352_(1, new HurtByTargetGoal(cavespider));
 			cavespider.f_21346_.m_25352_(2, new Spider.SpiderTargetGoal<>(cavespider, Player.class));
@@ -92,7 +89,7 @@ public class CommonEvents {
 			bear.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(bear, Player.class, 10, true, false, bear::m_21674_));
 			// The null predicate means any fox qualifies. The bear must be able to both see and
 			// reach it.
-			bear.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(bear, Fox.class, 10, true, true, (Predicate<LivingEntity>) null));
+			bear.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(bear, Fox.class, 10, true, true, null));
 			bear.f_21346_.m_25352_(5, new ResetUniversalAngerTargetGoal<>(bear, false));
 		}
 		if (event.getEntity() instanceof ZombifiedPiglin && !event.getEntity().m_21023_(EffectInit.RELAXED.get())) {
@@ -141,7 +138,7 @@ public class CommonEvents {
 		if (event.getEntity() instanceof Cat && !event.getEntity().m_21023_(EffectInit.RELAXED.get())) {
 			Cat cat = (Cat) event.getEntity();
 			// The null predicate lets any rabbit qualify. Rabbits and turtles share slot 1.
-			cat.f_21346_.m_25352_(1, new NonTameRandomTargetGoal<>(cat, Rabbit.class, false, (Predicate<LivingEntity>) null));
+			cat.f_21346_.m_25352_(1, new NonTameRandomTargetGoal<>(cat, Rabbit.class, false, null));
 			cat.f_21346_.m_25352_(1, new NonTameRandomTargetGoal<>(cat, Turtle.class, false, Turtle.f_30122_));
 			
 		}

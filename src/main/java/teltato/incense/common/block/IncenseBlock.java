@@ -43,7 +43,7 @@ public class IncenseBlock extends HorizontalDirectionalBlock implements SimpleWa
 	public IncenseBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 		// A new block defaults to facing north and not waterlogged.
-		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, Boolean.valueOf(false)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 	
 	@Override
