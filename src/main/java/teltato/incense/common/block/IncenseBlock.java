@@ -5,7 +5,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -65,9 +64,8 @@ public class IncenseBlock extends HorizontalDirectionalBlock implements SimpleWa
 	@Override
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult result) {
         ItemStack stack = player.m_21120_(hand);
-        Item item = stack.m_41720_();
         // Lighting needs that exact item and a block that is not waterlogged.
-        if (item == Items.f_42409_ && !state.m_61143_(WATERLOGGED)){
+        if (stack.m_41720_() == Items.f_42409_ && !state.m_61143_(WATERLOGGED)){
 	       	// The stack is damaged by 1 only when m_7500_ is false. If it breaks, m_21190_ runs
 	       	// for the hand that held it.
 	       	if (!player.m_7500_()) { 
@@ -84,8 +82,7 @@ public class IncenseBlock extends HorizontalDirectionalBlock implements SimpleWa
     }
 	
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		Direction direction = state.m_61143_(FACING);
-		if (direction.m_122434_() == Direction.Axis.X) {
+		if (state.m_61143_(FACING).m_122434_() == Direction.Axis.X) {
 			return AABB_X;
 		} else {
 			return AABB_Z;
