@@ -26,5 +26,5 @@ public class Block extends BlockBehaviour {
 	public BlockState m_5573_(BlockPlaceContext context) { return m_49966_(); }
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult result) { return InteractionResult.PASS; }
 	public FluidState m_5888_(BlockState state) { return Fluids.f_76191_.m_76068_(false); }
-	public BlockState m_7417_(BlockState state, Direction direction, BlockState newState, LevelAccessor level, BlockPos pos, BlockPos newPos) { return state; }
+	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) { return state; }
 }

@@ -89,7 +89,7 @@ public class IncenseBlock extends HorizontalDirectionalBlock implements SimpleWa
 		}
 	}
 
-	public void m_6861_(BlockState state, Level level, BlockPos pos, Block block, BlockPos blockPos, boolean something) {
+	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean isMoving) {
 		// Skipped when level.f_46443_ is set, and only acts while the block is waterlogged.
 		if (!level.f_46443_ && state.m_61143_(WATERLOGGED)) {
 			level.m_186469_(pos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(level));
@@ -103,12 +103,12 @@ public class IncenseBlock extends HorizontalDirectionalBlock implements SimpleWa
 	}
 
 	@Override
-	public BlockState m_7417_(BlockState state, Direction direction, BlockState newState, LevelAccessor level, BlockPos pos, BlockPos newPos) {
+	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
 		// A waterlogged block calls m_186469_ for the contained water on every neighbour update,
 		// before the parent handles the update.
 		if (state.m_61143_(WATERLOGGED)) {
 			level.m_186469_(pos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(level));
 		}
-		return super.m_7417_(state, direction, newState, level, pos, newPos);
+		return super.m_7417_(state, direction, neighborState, level, pos, neighborPos);
 	}
 }
